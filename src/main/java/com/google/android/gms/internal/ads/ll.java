@@ -1,0 +1,28 @@
+package com.google.android.gms.internal.ads;
+
+import android.view.MotionEvent;
+
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+public final class ll {
+
+    /**
+     * Action 1 is MotionEvent.ACTION_UP and action 0 is ACTION_DOWN. Both events have zero times
+     * and coordinates.
+     */
+    public MotionEvent a = MotionEvent.obtain(0, 0, 1, 0.0f, 0.0f, 0);
+    public MotionEvent b = MotionEvent.obtain(0, 0, 0, 0.0f, 0.0f, 0);
+    public final ScheduledExecutorService c;
+
+    public ll(ScheduledExecutorService scheduledExecutorService) {
+        this.c = scheduledExecutorService;
+    }
+
+    /**
+     * The time limit is read from am.c in milliseconds and runs on executor c.
+     */
+    public final vw1 a() {
+        return (vw1) z9.n(vw1.r(z9.j(null)), ((Long) am.c.d()).longValue(), TimeUnit.MILLISECONDS, this.c);
+    }
+}
