@@ -22,7 +22,6 @@ import android.widget.Toast;
 
 import androidx.fragment.app.s_2;
 
-import callbacks.AdsInitializationListener;
 import callbacks.InterstitialLoadCallback;
 import callbacks.ReviewCompleteListener;
 
@@ -74,7 +73,7 @@ public class MainActivity
         shareButton = (Button) findViewById(R.id.share);
         moreButton.setOnClickListener(this);
         shareButton.setOnClickListener(this);
-        AdsInitializationListener initializationListener = new AdsInitializationListener();
+        InitializationListener initializationListener = new InitializationListener();
         MobileAds.a(this, initializationListener);
         Window window = getWindow();
         View decorView = window.getDecorView();

@@ -146,6 +146,7 @@ public class MyApplication
     public final void onCreate()
     {
         super.onCreate();
+        registerActivityLifecycleCallbacks(this);
         InitializationListener initializationListener = new InitializationListener();
         MobileAds.a(this, initializationListener);
         s_2.n.k.a(this);

@@ -1,0 +1,23 @@
+package p2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import n2.e_2;
+import n2.h_2;
+import n2.i_2;
+
+/** Stand-in for the ad SDK's app-open ad. */
+public final class a_2 extends h_2 {
+    public static void b(Context context, String adUnitId, e_2 request, a_3 callback) {
+        g(new a_2(), callback);
+    }
+
+    public final void d(Activity activity) {
+        f(activity);
+    }
+
+    /** The app-open ad's load callback. */
+    public abstract static class a_3 extends i_2 {
+    }
+}
