@@ -7,12 +7,10 @@ import android.net.Uri;
 
 /** Stand-in for the rate-dialog library's Rate button: opens the store page and stops asking. */
 public final class b_2 implements DialogInterface.OnClickListener {
-    /** The config's button listener. */
-    private final e_2 a;
     private final Context b;
 
+    /** The config's button listener is not called here. */
     public b_2(e_2 listener, Context context) {
-        a = listener;
         b = context;
     }
 
