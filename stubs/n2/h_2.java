@@ -10,19 +10,28 @@ import androidx.fragment.app.s_2;
 public abstract class h_2 {
     /** The full-screen callback. */
     s_2 a;
+    /** Whether a show has run; an ad shows only once. */
+    boolean b;
 
     public final void c(s_2 callback) {
         a = callback;
     }
 
-    /** Posts j() then f(), or h() with no activity, to the callback held when the post runs. */
+    /**
+     * Posts j() then f(), or h() with no activity or once shown, to the callback held when the post
+     * runs.
+     */
     protected final void f(Activity activity) {
         new Handler(Looper.getMainLooper()).post(() -> {
+            boolean shown = b;
+            b = true;
             if (a == null) {
                 return;
             }
             if (activity == null) {
                 a.h(new a_2("No activity to show the ad on."));
+            } else if (shown) {
+                a.h(new a_2("The ad has already been shown."));
             } else {
                 a.j();
                 a.f();

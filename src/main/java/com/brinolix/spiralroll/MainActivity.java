@@ -178,11 +178,11 @@ public class MainActivity
                 dialogBuilder.create().show();
             }
         }
-        // This runs on every launch after the check. A false stored since the previous launch
-        // therefore suppresses the dialog only for the launch that reads it.
+        // This runs on every launch after the check and writes back the flag read above, so a
+        // false stored by Rate or No keeps the dialog away on every later launch.
         b7.a_2 rateConfig = b7.a_2.a(this);
         SharedPreferences.Editor editor3 = rateConfig.a.getSharedPreferences("android_rate_pref_file", 0).edit();
-        editor3.putBoolean("android_rate_is_agree_show_dialog", true);
+        editor3.putBoolean("android_rate_is_agree_show_dialog", agree);
         editor3.apply();
         // Request a review flow and listen for its completion.
         r5.e_2 reviewComponent;
@@ -246,8 +246,8 @@ public class MainActivity
             button.startAnimation(animation);
             x2.a_2 interstitialAd = this.interstitialAd;
             if(interstitialAd != null) {
-                // With an ad loaded, the game opens from the dismissal callback instead. The
-                // return skips the direct start below.
+                // With an ad loaded, the game opens from the dismissal or show-failure callback
+                // instead. The return skips the direct start below.
                 interstitialAd.e(this);
                 // After the ad is dismissed, open the game and load the next interstitial.
                 s_2 s2 = new s_2() {
@@ -258,6 +258,12 @@ public class MainActivity
                         int requestNone = MainActivity.REQUEST_NONE;
                         e_2.a_2 builder = new e_2.a_2();
                         x2.a_2.b(activity, "YOUR_INTERSTITIAL_AD_UNIT_ID", new e_2(builder), new InterstitialLoadCallback(activity));
+                    }
+
+                    // A held ad that fails to show (already used or expired) does the same.
+                    @Override
+                    public final void h(n2.a_2 error) {
+                        f();
                     }
                 };
                 this.interstitialAd.c(s2);

@@ -61,7 +61,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void startShowsLoadedInterstitialThenOpensGame() {
+    public void startShowsLoadedInterstitialThenOpensGameAlsoWhenShowFails() {
         x2.a_2 shown = activity.interstitialAd;
         assertNotNull(shown);
         activity.startButton.performClick();
@@ -70,6 +70,10 @@ public class MainActivityTest {
         assertEquals(MainActivity2.class.getName(), next().getComponent().getClassName());
         assertNotSame(shown, activity.interstitialAd);
         assertNotNull(activity.interstitialAd);
+        activity.interstitialAd = shown;
+        activity.startButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MainActivity2.class.getName(), next().getComponent().getClassName());
     }
 
     @Test

@@ -90,5 +90,8 @@ public class RateDialogTest {
         launchUntilDialog();
         click(DialogInterface.BUTTON_NEGATIVE);
         assertFalse(prefs().getBoolean("android_rate_is_agree_show_dialog", true));
+        Robolectric.setupActivity(MainActivity.class);
+        Robolectric.setupActivity(MainActivity.class);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 }
