@@ -2,6 +2,9 @@ package com.google.android.gms.internal.ads;
 
 import android.view.MotionEvent;
 
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
@@ -22,7 +25,7 @@ public final class ll {
     /**
      * The time limit is read from am.c in milliseconds and runs on executor c.
      */
-    public final vw1 a() {
-        return (vw1) z9.n(vw1.r(z9.j(null)), ((Long) am.c.d()).longValue(), TimeUnit.MILLISECONDS, this.c);
+    public final FluentFuture a() {
+        return (FluentFuture) Futures.withTimeout(FluentFuture.from(Futures.immediateFuture(null)), ((Long) am.c.d()).longValue(), TimeUnit.MILLISECONDS, this.c);
     }
 }
