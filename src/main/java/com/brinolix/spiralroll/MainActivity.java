@@ -3,6 +3,7 @@ package com.brinolix.spiralroll;
 import a6.m;
 import a6.n_2;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -27,8 +28,6 @@ import callbacks.ReviewCompleteListener;
 
 import com.google.android.gms.ads.MobileAds;
 
-import e.g_2;
-
 import java.util.Date;
 
 import n2.e_2;
@@ -40,7 +39,7 @@ import r5.i_2;
  * routes the four buttons.
  */
 public class MainActivity
-        extends g_2
+        extends Activity
         implements View.OnClickListener
 {
     public static final int REQUEST_NONE;

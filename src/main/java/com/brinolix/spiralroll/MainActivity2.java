@@ -1,6 +1,7 @@
 package com.brinolix.spiralroll;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.res.Resources;
 import android.net.ConnectivityManager;
@@ -13,13 +14,11 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
 
-import e.g_2;
-
 /**
  * Game screen. It loads the game page in a WebView only when a network is connected and available.
  */
 public class MainActivity2
-        extends g_2
+        extends Activity
 {
     public WebView webView;
     public MainActivity2()

@@ -1,11 +1,10 @@
 package com.brinolix.spiralroll;
 
+import android.app.Activity;
 import android.os.Bundle;
 
-import e.g_2;
-
 public class MainActivity3
-        extends g_2
+        extends Activity
 {
 
     public MainActivity3()
