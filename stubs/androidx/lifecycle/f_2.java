@@ -5,16 +5,11 @@ import java.util.List;
 
 /** Stand-in for the process lifecycle's registry: it hands each event to the observers' adapters. */
 public final class f_2 {
-    /** The lifecycle events. */
-    public enum b_2 {
-        ON_START, ON_STOP
-    }
-
     /** The observers' adapters. */
     final List<d_2> c = new ArrayList<>();
 
     /** Adds an observer through its generated adapter, its class name + "_LifecycleAdapter". */
-    public final void a(i_2 observer) {
+    public final void a(LifecycleObserver observer) {
         s_2.n.a();
         try {
             Class<?> type = observer.getClass();
@@ -26,7 +21,7 @@ public final class f_2 {
     }
 
     /** Hands an event to each adapter. */
-    void b(b_2 event) {
+    void b(Lifecycle.Event event) {
         for (d_2 adapter : c) {
             o_2 logger = new o_2();
             adapter.a(event, false, logger);

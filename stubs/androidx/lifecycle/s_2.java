@@ -31,14 +31,14 @@ public final class s_2 implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityPostStarted(Activity activity) {
         if (m++ == 0) {
-            k.b(f_2.b_2.ON_START);
+            k.b(Lifecycle.Event.ON_START);
         }
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
         if (--m == 0) {
-            k.b(f_2.b_2.ON_STOP);
+            k.b(Lifecycle.Event.ON_STOP);
         }
     }
 

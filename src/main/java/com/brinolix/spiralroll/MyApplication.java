@@ -6,9 +6,9 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.lifecycle.f_2;
-import androidx.lifecycle.i_2;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.s_2;
 
 import com.google.android.gms.ads.MobileAds;
@@ -22,7 +22,7 @@ import n2.e_2;
  */
 public class MyApplication
         extends Application
-        implements Application.ActivityLifecycleCallbacks, i_2
+        implements Application.ActivityLifecycleCallbacks, LifecycleObserver
 {
     public static final int ZERO_VALUE;
 
@@ -157,7 +157,7 @@ public class MyApplication
     /**
      * Runs on ON_START. It shows a held ad, or starts a load when no fresh ad is held.
      */
-    @r_2(f_2.b_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onMoveToForeground()
     {
         AppOpenAdManager manager = appOpenAdManager;

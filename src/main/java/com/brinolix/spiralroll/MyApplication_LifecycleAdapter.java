@@ -1,7 +1,7 @@
 package com.brinolix.spiralroll;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.d_2;
-import androidx.lifecycle.f_2;
 import androidx.lifecycle.o_2;
 
 import java.util.Map;
@@ -18,12 +18,12 @@ public class MyApplication_LifecycleAdapter implements d_2 {
      * Calls onMoveToForeground only for ON_START, and ignores the onAny pass.
      */
     @Override
-    public final void a(f_2.b_2 event, boolean onAny, o_2 logger) {
+    public final void a(Lifecycle.Event event, boolean onAny, o_2 logger) {
         boolean hasLogger = logger != null;
         if (onAny) {
             return;
         }
-        if (event == f_2.b_2.ON_START) {
+        if (event == Lifecycle.Event.ON_START) {
             if (hasLogger) {
                 // Mark the method as called and skip it if it already was.
                 Integer calls = (Integer) ((Map) logger.g).get("onMoveToForeground");
