@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 8: the game screen. */
+/** The game screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivity2Test {
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 1 and 2: the app start and the app-open ad. */
+/** The app start and the app-open ad. */
 @RunWith(RobolectricTestRunner.class)
 public class MyApplicationTest {
     private MyApplication app;

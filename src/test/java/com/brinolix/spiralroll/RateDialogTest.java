@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 6: the rate dialog. */
+/** The rate dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class RateDialogTest {
     private static final long DAY = 24 * 60 * 60 * 1000L;

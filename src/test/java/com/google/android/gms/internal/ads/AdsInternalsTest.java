@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: the ad SDK's internal pieces. */
+/** The ad SDK's internal pieces. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsInternalsTest {
     private static final String DESCRIPTOR = "com.google.android.gms.ads.internal.rewarded.client.IRewardedAd";
