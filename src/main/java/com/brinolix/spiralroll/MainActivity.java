@@ -42,16 +42,11 @@ public class MainActivity
         extends Activity
         implements View.OnClickListener
 {
-    public static final int REQUEST_NONE;
     public Button startButton;
     public Button privacyButton;
     public Button moreButton;
     public Button shareButton;
     public x2.a_2 interstitialAd;
-
-    static {
-        REQUEST_NONE = 0;
-    }
 
     public MainActivity()
     {
@@ -254,7 +249,6 @@ public class MainActivity
                     public final void f() {
                         MainActivity activity = MainActivity.this;
                         activity.startActivity(new Intent(activity, MainActivity2.class));
-                        int requestNone = MainActivity.REQUEST_NONE;
                         e_2.a_2 builder = new e_2.a_2();
                         x2.a_2.b(activity, "YOUR_INTERSTITIAL_AD_UNIT_ID", new e_2(builder), new InterstitialLoadCallback(activity));
                     }

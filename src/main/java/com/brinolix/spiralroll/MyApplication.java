@@ -24,12 +24,6 @@ public class MyApplication
         extends Application
         implements Application.ActivityLifecycleCallbacks, LifecycleObserver
 {
-    public static final int ZERO_VALUE;
-
-    static {
-        ZERO_VALUE = 0;
-    }
-
     /**
      * Inner class that loads and shows app open ads.
      */
@@ -77,7 +71,6 @@ public class MyApplication
             p2.a_2 openad = appOpenAd;
             boolean hasAd = openad != null;
             if(hasAd) {
-                int zero = MyApplication.ZERO_VALUE;
                 MyApplication myApplication = MyApplication.this;
                 long time = new Date().getTime();
                 // lastAdLoadTime stays 0 until the first load, but appOpenAd is null until then,
