@@ -59,12 +59,12 @@ public class MainActivity
         // The theme is set before setContentView, so the layout inflates with it.
         setTheme(R.style.Theme_SpiralRoll);
         setContentView(R.layout.activity_main);
-        startButton = (Button) findViewById(R.id.button);
-        privacyButton = (Button) findViewById(R.id.pp);
+        startButton = findViewById(R.id.button);
+        privacyButton = findViewById(R.id.pp);
         startButton.setOnClickListener(this);
         privacyButton.setOnClickListener(this);
-        moreButton = (Button) findViewById(R.id.more);
-        shareButton = (Button) findViewById(R.id.share);
+        moreButton = findViewById(R.id.more);
+        shareButton = findViewById(R.id.share);
         moreButton.setOnClickListener(this);
         shareButton.setOnClickListener(this);
         InitializationListener initializationListener = new InitializationListener();
@@ -234,7 +234,7 @@ public class MainActivity
     public void onClick(View v)
     {
         Intent intent;
-        if(v == (View) this.startButton) {
+        if(v == this.startButton) {
             Animation animation = AnimationUtils.loadAnimation(this, R.anim.animation);
             Button button = this.startButton;
             button.startAnimation(animation);
@@ -263,14 +263,14 @@ public class MainActivity
                 return;
             } else {
                 // Without a loaded ad, the game starts at once.
-                intent = new Intent((Context) this, MainActivity2.class);
+                intent = new Intent(this, MainActivity2.class);
             }
-        } else if(v == (View) this.privacyButton) {
+        } else if(v == this.privacyButton) {
             Animation animation = AnimationUtils.loadAnimation(this, R.anim.animation);
             Button button = this.privacyButton;
             button.startAnimation(animation);
-            intent = new Intent((Context) this, MainActivity3.class);
-        } else if(v == (View) this.moreButton) {
+            intent = new Intent(this, MainActivity3.class);
+        } else if(v == this.moreButton) {
             Animation animation = AnimationUtils.loadAnimation(this, R.anim.animation);
             Button button = this.moreButton;
             button.startAnimation(animation);
@@ -279,7 +279,7 @@ public class MainActivity
             Uri uri = Uri.parse(url);
             intent = new Intent(action, uri);
         } else {
-            boolean isShare = v == (View) this.shareButton;
+            boolean isShare = v == this.shareButton;
             if(!isShare) {
                 return;
             }

@@ -50,7 +50,7 @@ public class MainActivity2
         // getActiveNetworkInfo returns null when there is no active network, so the null check
         // comes first.
         if(netInfo != null && netInfo.isConnected() && netInfo.isAvailable()) {
-            WebView webView = (WebView) findViewById(R.id.web);
+            WebView webView = findViewById(R.id.web);
             this.webView = webView;
             // A plain WebViewClient keeps navigation inside this WebView instead of handing links
             // to a browser.

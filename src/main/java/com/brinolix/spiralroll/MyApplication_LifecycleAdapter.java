@@ -4,8 +4,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.d_2;
 import androidx.lifecycle.o_2;
 
-import java.util.Map;
-
 public class MyApplication_LifecycleAdapter implements d_2 {
 
     public final MyApplication mReceiver;
@@ -26,12 +24,12 @@ public class MyApplication_LifecycleAdapter implements d_2 {
         if (event == Lifecycle.Event.ON_START) {
             if (hasLogger) {
                 // Mark the method as called and skip it if it already was.
-                Integer calls = (Integer) ((Map) logger.g).get("onMoveToForeground");
+                Integer calls = logger.g.get("onMoveToForeground");
                 int mask = calls != null ? calls : 0;
                 // Bit 1 records the call. A first pass finds 0, stores 1 and calls the method; a
                 // repeat finds 1 and returns. Without a logger the method is always called.
                 boolean wasCalled = (mask & 1) != 0;
-                ((Map) logger.g).put("onMoveToForeground", mask | 1);
+                logger.g.put("onMoveToForeground", mask | 1);
                 if (wasCalled) {
                     return;
                 }
