@@ -71,7 +71,8 @@ public class MainActivity
         MobileAds.a(this, initializationListener);
         Window window = getWindow();
         View decorView = window.getDecorView();
-        decorView.setSystemUiVisibility(5382);
+        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         e_2.a_2 adRequestBuilder = new e_2.a_2();
         e_2 adRequest = new e_2(adRequestBuilder);
         InterstitialLoadCallback callback = new InterstitialLoadCallback(this);
@@ -82,23 +83,20 @@ public class MainActivity
         config.c = 4;
         config.d = 2;
         config.e = 5;
-        Context context = config.a;
-        SharedPreferences sharedPreferences = context.getSharedPreferences("android_rate_pref_file", 0);
+        SharedPreferences sharedPreferences = config.a.getSharedPreferences("android_rate_pref_file", MODE_PRIVATE);
         long date = sharedPreferences.getLong("android_rate_install_date", 0L);
         // An install date of 0 means none is stored yet. The current time is written once and kept
         // on later launches.
         boolean isFirstLaunch = date == 0L;
         if(isFirstLaunch) {
-            Context context2 = config.a;
-            SharedPreferences sharedPreferences2 = context2.getSharedPreferences("android_rate_pref_file", 0);
+            SharedPreferences sharedPreferences2 = config.a.getSharedPreferences("android_rate_pref_file", MODE_PRIVATE);
             SharedPreferences.Editor editor = sharedPreferences2.edit();
             Date date2 = new Date();
             long time = date2.getTime();
             editor.putLong("android_rate_install_date", time);
             editor.apply();
         }
-        Context context3 = config.a;
-        SharedPreferences sharedPreferences3 = context3.getSharedPreferences("android_rate_pref_file", 0);
+        SharedPreferences sharedPreferences3 = config.a.getSharedPreferences("android_rate_pref_file", MODE_PRIVATE);
         // The launch count rises by one each time this activity is created.
         int launch_count = sharedPreferences3.getInt("android_rate_launch_times", 0);
         SharedPreferences.Editor editor2 = sharedPreferences.edit();
@@ -106,8 +104,7 @@ public class MainActivity
         editor2.putInt("android_rate_launch_times", i);
         editor2.apply();
         b7.a_2 instance = b7.a_2.f;
-        Context context5 = instance.a;
-        SharedPreferences sharedPreferences2 = context5.getSharedPreferences("android_rate_pref_file", 0);
+        SharedPreferences sharedPreferences2 = instance.a.getSharedPreferences("android_rate_pref_file", MODE_PRIVATE);
         boolean agree = sharedPreferences2.getBoolean("android_rate_is_agree_show_dialog", true);
         boolean shouldShowRateDialog;
         // There are three gates in order: the agreement flag, the launch count against d, then the
@@ -148,7 +145,7 @@ public class MainActivity
                 int sdk = Build.VERSION.SDK_INT;
                 // API 21 and 22 get their own dialog style. Other levels use the theme default
                 // (0).
-                if(sdk == 21 || sdk == 22) {
+                if(sdk == Build.VERSION_CODES.LOLLIPOP || sdk == Build.VERSION_CODES.LOLLIPOP_MR1) {
                     dialogBuilder = new AlertDialog.Builder(this, R.style.CustomLollipopDialogStyle);
                 } else {
                     dialogBuilder = new AlertDialog.Builder(this, 0);
@@ -175,7 +172,7 @@ public class MainActivity
         // This runs on every launch after the check and writes back the flag read above, so a
         // false stored by Rate or No keeps the dialog away on every later launch.
         b7.a_2 rateConfig = b7.a_2.a(this);
-        SharedPreferences.Editor editor3 = rateConfig.a.getSharedPreferences("android_rate_pref_file", 0).edit();
+        SharedPreferences.Editor editor3 = rateConfig.a.getSharedPreferences("android_rate_pref_file", MODE_PRIVATE).edit();
         editor3.putBoolean("android_rate_is_agree_show_dialog", agree);
         editor3.apply();
         // Request a review flow and listen for its completion.
@@ -216,11 +213,10 @@ public class MainActivity
     public final void onActivityResult(int requestCode, int resultCode, Intent data)
     {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only request code 11 is handled. A result of -1 is Activity.RESULT_OK, and any other
-        // result is logged.
+        // Only request code 11 is handled. A result other than RESULT_OK is logged.
         if(requestCode == 11) {
-            Toast.makeText(this, "start downloading", 0).show();
-            if(resultCode != -1) {
+            Toast.makeText(this, "start downloading", Toast.LENGTH_SHORT).show();
+            if(resultCode != RESULT_OK) {
                 Log.d("yy", "update failed" + resultCode);
             }
         }
@@ -274,7 +270,7 @@ public class MainActivity
             Animation animation = AnimationUtils.loadAnimation(this, R.anim.animation);
             Button button = this.moreButton;
             button.startAnimation(animation);
-            String action = "android.intent.action.VIEW";
+            String action = Intent.ACTION_VIEW;
             String url = "http://play.google.com/store/apps/developer?id=Example Studio";
             Uri uri = Uri.parse(url);
             intent = new Intent(action, uri);
@@ -286,11 +282,11 @@ public class MainActivity
             Animation animation = AnimationUtils.loadAnimation(this, R.anim.animation);
             Button button2 = this.shareButton;
             button2.startAnimation(animation);
-            String sendAction = "android.intent.action.SEND";
+            String sendAction = Intent.ACTION_SEND;
             intent = new Intent(sendAction);
             String type = "text/plain";
             intent.setType(type);
-            String extraKey = "android.intent.extra.TEXT";
+            String extraKey = Intent.EXTRA_TEXT;
             StringBuilder textBuilder = new StringBuilder();
             String prefix = "DOWNLOAD This Game For Free \n Enjoy YOUR FREE TIME\n more fun game on this app \nDownload NOw>>>>\n https://play.google.com/store/apps/details?id=";
             StringBuilder withPrefix = textBuilder.append(prefix);

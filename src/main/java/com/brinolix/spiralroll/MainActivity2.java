@@ -34,17 +34,17 @@ public class MainActivity2
         setContentView(R.layout.activity_main2);
         Window window = getWindow();
         View decorView = window.getDecorView();
-        decorView.setSystemUiVisibility(5378);
+        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         Window window2 = getWindow();
         Resources resources = getResources();
         int i = R.color.black;
         int color = resources.getColor(i);
         window2.setNavigationBarColor(color);
-        int _flag = 1024;
         // Passing the same value as both flags and mask sets those bits and leaves all others
         // unchanged.
-        window2.setFlags(_flag, _flag);
-        Object service = getApplication().getSystemService("connectivity");
+        window2.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        Object service = getApplication().getSystemService(CONNECTIVITY_SERVICE);
         ConnectivityManager cm = (ConnectivityManager) service;
         NetworkInfo netInfo = cm.getActiveNetworkInfo();
         // getActiveNetworkInfo returns null when there is no active network, so the null check
@@ -71,15 +71,11 @@ public class MainActivity2
             dialog.setContentView(R.layout.activity_main4);
             dialog.setCancelable(false);
             Window dialogWindow = dialog.getWindow();
-            // -2 is WRAP_CONTENT, applied to both width and height.
-            int width = -2;
-            int height = -2;
-            dialogWindow.setLayout(width, height);
+            dialogWindow.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
             Window window3 = dialog.getWindow();
             WindowManager.LayoutParams params = window3.getAttributes();
             params.windowAnimations = android.R.style.Animation_Dialog;
-            // A duration of 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this, "Please Connect Internet!!!!!\nGO Back", 1).show();
+            Toast.makeText(this, "Please Connect Internet!!!!!\nGO Back", Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -11,11 +11,10 @@ import java.util.concurrent.TimeUnit;
 public final class ll {
 
     /**
-     * Action 1 is MotionEvent.ACTION_UP and action 0 is ACTION_DOWN. Both events have zero times
-     * and coordinates.
+     * Both events have zero times and coordinates.
      */
-    public MotionEvent a = MotionEvent.obtain(0, 0, 1, 0.0f, 0.0f, 0);
-    public MotionEvent b = MotionEvent.obtain(0, 0, 0, 0.0f, 0.0f, 0);
+    public MotionEvent a = MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0.0f, 0.0f, 0);
+    public MotionEvent b = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0.0f, 0.0f, 0);
     public final ScheduledExecutorService c;
 
     public ll(ScheduledExecutorService scheduledExecutorService) {
