@@ -240,7 +240,7 @@ public class MainActivity
                 // instead. The return skips the direct start below.
                 interstitialAd.e(this);
                 // After the ad is dismissed, open the game and load the next interstitial.
-                s_2 s2 = new s_2() {
+                s_2 fullScreenCallback = new s_2() {
                     @Override
                     public final void f() {
                         MainActivity activity = MainActivity.this;
@@ -255,7 +255,7 @@ public class MainActivity
                         f();
                     }
                 };
-                this.interstitialAd.c(s2);
+                this.interstitialAd.c(fullScreenCallback);
                 return;
             } else {
                 // Without a loaded ad, the game starts at once.

@@ -38,8 +38,7 @@ public class MainActivity2
                 | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         Window window2 = getWindow();
         Resources resources = getResources();
-        int i = R.color.black;
-        int color = resources.getColor(i);
+        int color = resources.getColor(R.color.black);
         window2.setNavigationBarColor(color);
         // Passing the same value as both flags and mask sets those bits and leaves all others
         // unchanged.

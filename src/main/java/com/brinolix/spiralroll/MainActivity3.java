@@ -15,9 +15,7 @@ public class MainActivity3
     public final void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        int i = R.style.Theme_SpiralRoll;
-        setTheme(i);
-        int j = R.layout.activity_main3;
-        setContentView(j);
+        setTheme(R.style.Theme_SpiralRoll);
+        setContentView(R.layout.activity_main3);
     }
 }
